@@ -1,0 +1,12 @@
+// Stand-in for the App Inventor runtime's AppInventorCompatActivity: the activity a screen is.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme equal?, strings by content and lists
+// element by element.
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a == b) {
+      return true;
+    }
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    if (a instanceof Pair && b instanceof Pair) {
+      return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
+    }
+    return a != null && a.equals(b);
+  }
+}
