@@ -76,11 +76,15 @@ public class runtime extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    if (method == close$Mnscreen) {
-      form().closeScreen();
-      return Values.empty;
+    switch (method.selector) {
+      case 2:
+        form().closeScreen();
+        return Values.empty;
+      case 4:
+        return form().getStartValue();
+      default:
+        return super.apply0(method);
     }
-    return method == get$Mnstart$Mnvalue ? form().getStartValue() : super.apply0(method);
   }
 
   @Override

@@ -29,28 +29,24 @@ public class PolicyTest {
     return shadowOf((android.webkit.WebView) screen.Web_View1.getView());
   }
 
-  static String asset(Policy screen, String url) throws Exception {
-    try (InputStream page = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
-      return new String(page.readAllBytes(), StandardCharsets.UTF_8);
+  /** Opens Policy from a Settings card and checks its title and the page it loaded. */
+  static void assertShows(boolean privacy, String title, String page) throws Exception {
+    Policy screen = openFrom(privacy);
+    assertEquals(title, SettingsTest.text(screen.Label2));
+    assertEquals("file:///android_asset/" + page, web(screen).getLastLoadedUrl());
+    try (InputStream html = screen.getAssets().open(page)) {
+      assertTrue(new String(html.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + title + "</h1>"));
     }
   }
 
   @Test
   public void privacyCardShowsThePrivacyPage() throws Exception {
-    Policy screen = openFrom(true);
-    assertEquals("Privacy Policy", SettingsTest.text(screen.Label2));
-    String url = web(screen).getLastLoadedUrl();
-    assertEquals("file:///android_asset/privacy_policy.html", url);
-    assertTrue(asset(screen, url).contains("<h1>Privacy Policy</h1>"));
+    assertShows(true, "Privacy Policy", "privacy_policy.html");
   }
 
   @Test
   public void termsCardShowsTheTermsPage() throws Exception {
-    Policy screen = openFrom(false);
-    assertEquals("Term and Conditions", SettingsTest.text(screen.Label2));
-    String url = web(screen).getLastLoadedUrl();
-    assertEquals("file:///android_asset/terms_and_conditions.html", url);
-    assertTrue(asset(screen, url).contains("<h1>Term and Conditions</h1>"));
+    assertShows(false, "Term and Conditions", "terms_and_conditions.html");
   }
 
   @Test

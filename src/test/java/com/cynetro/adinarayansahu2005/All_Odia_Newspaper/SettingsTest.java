@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,35 +49,37 @@ public class SettingsTest {
     assertTrue(screen.isFinishing());
   }
 
+  static void assertOpensThePlayStore(Intent intent) {
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(Uri.parse(PLAY_STORE), intent.getData());
+  }
+
+  static void assertOpensPolicy(Intent intent, String startValue) {
+    assertEquals(Policy.class.getName(), intent.getComponent().getClassName());
+    assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
+  }
+
   @Test
   public void updateCardOpensThePlayStore() {
     Settings screen = open();
-    Intent intent = tap(screen, screen.Update_Btn);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(Uri.parse(PLAY_STORE), intent.getData());
+    assertOpensThePlayStore(tap(screen, screen.Update_Btn));
   }
 
   @Test
   public void feedbackCardOpensThePlayStore() {
     Settings screen = open();
-    Intent intent = tap(screen, screen.Feedback_Btn);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(Uri.parse(PLAY_STORE), intent.getData());
+    assertOpensThePlayStore(tap(screen, screen.Feedback_Btn));
   }
 
   @Test
   public void privacyCardOpensPolicyWithPP() {
     Settings screen = open();
-    Intent intent = tap(screen, screen.PrivacyPolicy_Btn);
-    assertEquals(Policy.class.getName(), intent.getComponent().getClassName());
-    assertEquals("PP", intent.getStringExtra("startValue"));
+    assertOpensPolicy(tap(screen, screen.PrivacyPolicy_Btn), "PP");
   }
 
   @Test
   public void termsCardOpensPolicyWithTAC() {
     Settings screen = open();
-    Intent intent = tap(screen, screen.TermAndConditions_Btn);
-    assertEquals(Policy.class.getName(), intent.getComponent().getClassName());
-    assertEquals("TAC", intent.getStringExtra("startValue"));
+    assertOpensPolicy(tap(screen, screen.TermAndConditions_Btn), "TAC");
   }
 }
