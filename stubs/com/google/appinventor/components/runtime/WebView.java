@@ -13,7 +13,11 @@ public class WebView extends AndroidViewComponent {
     web.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onProgressChanged(android.webkit.WebView page, int progress) {
-        EventDispatcher.dispatchEvent(WebView.this, "ProgressChanged", progress);
+        // A closing screen's page may still be loading; its handlers would reach the screen shown
+        // again, since they act on the active form.
+        if (!container.$form().isFinishing()) {
+          EventDispatcher.dispatchEvent(WebView.this, "ProgressChanged", progress);
+        }
       }
     });
   }

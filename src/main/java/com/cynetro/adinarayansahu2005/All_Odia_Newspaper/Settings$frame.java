@@ -40,7 +40,7 @@ public class Settings$frame extends ModuleBody
         case 2:
           // A failed type test returns a negative code that also encodes the argument position:
           // -786431 for the first argument, up to -786428 for the fourth.
-          if (! (arg1 instanceof Settings)) return -786431;
+          if (! (arg1 instanceof Bundle)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = procedure;
           ctx.pc = 1;
@@ -73,7 +73,6 @@ public class Settings$frame extends ModuleBody
           ctx.pc = 1;
           return 0;
         case 14:
-          if (! (arg1 instanceof Settings)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = procedure;
           ctx.pc = 1;
@@ -151,24 +150,24 @@ public class Settings$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof Settings)) return -786431;
+          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+          if (! (arg2 instanceof java.lang.String)) return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof java.lang.String)) return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof java.lang.String)) return -786428;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = procedure;
           ctx.pc = 4;
           return 0;
         case 16:
-          if (! (arg1 instanceof Settings)) return -786431;
+          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+          if (! (arg2 instanceof java.lang.String)) return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof java.lang.String)) return -786429;
           ctx.value3 = arg3;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = procedure;
           ctx.pc = 4;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -68,7 +69,9 @@ public class PolicyTest {
 
   @Test
   public void progressShowsLoadingUntilTheWholePage() {
-    Policy screen = openFrom(true);
+    ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
+    Policy screen = Robolectric.buildActivity(Policy.class,
+        SettingsTest.tap(settings.get(), settings.get().PrivacyPolicy_Btn)).setup().get();
     android.webkit.WebView view = (android.webkit.WebView) screen.Web_View1.getView();
     web(screen).getWebChromeClient().onProgressChanged(view, 40);
     assertEquals("Loading 40%", SettingsTest.text(screen.Label3));
@@ -76,5 +79,10 @@ public class PolicyTest {
     web(screen).getWebChromeClient().onProgressChanged(view, 100);
     assertEquals("Loading 100%", SettingsTest.text(screen.Label3));
     assertEquals(View.GONE, screen.Label3.getView().getVisibility());
+    // Progress that comes after the screen has closed leaves Settings, shown again, as it was.
+    screen.back_btn.getView().performClick();
+    settings.pause().resume();
+    web(screen).getWebChromeClient().onProgressChanged(view, 50);
+    assertEquals("Manage your app preference", SettingsTest.text(settings.get().Label3));
   }
 }

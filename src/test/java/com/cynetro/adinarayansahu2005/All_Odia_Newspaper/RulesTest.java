@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -88,6 +91,17 @@ public class RulesTest {
     assertTrue(screen.isFinishing());
   }
 
+  /** A frame's match methods take the arguments that its apply methods take. */
+  static void assertMatchesWhatItApplies(ModuleBody frame, ModuleMethod onCreate, ModuleMethod processException,
+      ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, Component card, String name) {
+    CallContext context = new CallContext();
+    Object[] none = new Object[0];
+    assertEquals(0, frame.match1(onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(processException, new IllegalStateException("boom"), context));
+    assertEquals(0, frame.match4(dispatchEvent, card, name, "Click", none, context));
+    assertEquals(0, frame.match4(dispatchGenericEvent, card, "Click", Boolean.TRUE, none, context));
+  }
+
   @Test
   public void framesDispatchBySelectorAndArityAndRefuseBadArguments() throws Throwable {
     Settings screen = SettingsTest.open();
@@ -105,7 +119,12 @@ public class RulesTest {
 
     ModuleBody frame = screen.dispatchEvent.module;
     CallContext context = new CallContext();
-    assertEquals(-786430, frame.match4(screen.dispatchEvent, screen, "Back_Btn", "Click", new Object[0], context));
+    assertMatchesWhatItApplies(frame, screen.onCreate, screen.process$Mnexception, screen.dispatchEvent,
+        screen.dispatchGenericEvent, screen.Back_Btn, "Back_Btn");
+    Policy policy = PolicyTest.openFrom(true);
+    assertMatchesWhatItApplies(policy.dispatchEvent.module, policy.onCreate, policy.process$Mnexception,
+        policy.dispatchEvent, policy.dispatchGenericEvent, policy.back_btn, "back_btn");
+    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Back_Btn, "Back_Btn", "Click", "Click", context));
     assertEquals(-786431, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "Back_Btn", context));
     assertEquals(0, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, symbol("Back_Btn"), context));
     assertEquals(1, context.pc);
