@@ -51,13 +51,13 @@ public class Settings$frame extends ModuleBody
           ctx.pc = 1;
           return 0;
         case 5:
-          if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+          if (! (arg1 instanceof Symbol)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = procedure;
           ctx.pc = 1;
           return 0;
         case 7:
-          if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+          if (! (arg1 instanceof Symbol)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = procedure;
           ctx.pc = 1;
@@ -88,7 +88,7 @@ public class Settings$frame extends ModuleBody
       switch (procedure.selector)
       {
         case 4:
-          if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+          if (! (arg1 instanceof Symbol)) return -786431;
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = procedure;
@@ -97,14 +97,14 @@ public class Settings$frame extends ModuleBody
         // Selector 5 is also accepted with one argument; arity alone chooses between the one- and
         // two-argument lookups in apply1 and apply2.
         case 5:
-          if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+          if (! (arg1 instanceof Symbol)) return -786431;
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = procedure;
           ctx.pc = 2;
           return 0;
         case 8:
-          if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+          if (! (arg1 instanceof Symbol)) return -786431;
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = procedure;
@@ -150,11 +150,11 @@ public class Settings$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof java.lang.String)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof java.lang.String)) return -786429;
+          if (! (arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
           if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
@@ -162,9 +162,9 @@ public class Settings$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 16:
-          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof java.lang.String)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           ctx.value3 = arg3;
           if (! (arg4 instanceof Object[])) return -786428;
