@@ -2,6 +2,7 @@ package com.cynetro.adinarayansahu2005.All_Odia_Newspaper;
 
 import android.os.Bundle;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -277,9 +278,7 @@ public class Policy extends Form implements Runnable {
       Lit75 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
       // The two-word array has a zero high word, so IntNum reads the low word as unsigned; the
       // colour constants below are built this way.
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -10395295;
-      Lit74 = IntNum.make(label1ColorWords);
+      Lit74 = IntNum.make(new int[] {-10395295, 0});
       Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit72 = IntNum.make(1);
       Lit71 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -302,9 +301,7 @@ public class Policy extends Form implements Runnable {
       Lit54 = IntNum.make(0);
       Lit53 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-      int[] backCardColorWords = new int[2];
-      backCardColorWords[0] = -1;
-      Lit51 = IntNum.make(backCardColorWords);
+      Lit51 = IntNum.make(new int[] {-1, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit49 = IntNum.make(3);
       Lit48 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -321,7 +318,7 @@ public class Policy extends Form implements Runnable {
       Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit36 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       Lit35 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      Lit34 = IntNum.make(-2);
+      Lit34 = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       Lit33 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit31 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -347,21 +344,15 @@ public class Policy extends Form implements Runnable {
           1126152);
       Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -1;
-      Lit17 = IntNum.make(statusBarColorWords);
+      Lit17 = IntNum.make(new int[] {-1, 0});
       Lit16 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-      int[] primaryDarkColorWords = new int[2];
-      primaryDarkColorWords[0] = -42216;
-      Lit11 = IntNum.make(primaryDarkColorWords);
+      Lit11 = IntNum.make(new int[] {-42216, 0});
       Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -42216;
-      Lit8 = IntNum.make(primaryColorWords);
+      Lit8 = IntNum.make(new int[] {-42216, 0});
       Lit7 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();

@@ -3,6 +3,7 @@ package com.cynetro.adinarayansahu2005.All_Odia_Newspaper;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -502,22 +503,16 @@ public class Settings extends Form implements Runnable {
       // The two-word array has a zero high word, so IntNum reads the low word as unsigned. For
       // example, a low word of -1 becomes 4294967295, not -1. Every color constant below is built
       // this way.
-      int[] label14ColorWords = new int[2];
-      label14ColorWords[0] = -6381922;
-      Lit215 = IntNum.make(label14ColorWords);
+      Lit215 = IntNum.make(new int[] {-6381922, 0});
       Lit214 = IntNum.make(12);
       Lit213 = new FString("com.google.appinventor.components.runtime.Label");
       Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label13ColorWords = new int[2];
-      label13ColorWords[0] = -6381922;
-      Lit211 = IntNum.make(label13ColorWords);
+      Lit211 = IntNum.make(new int[] {-6381922, 0});
       Lit210 = IntNum.make(15);
       Lit209 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       Lit208 = new FString("com.google.appinventor.components.runtime.Label");
       Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label12ColorWords = new int[2];
-      label12ColorWords[0] = -6381922;
-      Lit206 = IntNum.make(label12ColorWords);
+      Lit206 = IntNum.make(new int[] {-6381922, 0});
       Lit205 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       Lit204 = new FString("com.google.appinventor.components.runtime.Label");
       Lit203 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -552,9 +547,7 @@ public class Settings extends Form implements Runnable {
           "/tmp/1665915173846_0.4453996098138202-0/youngandroidproject/../src/com/cynetro/exampleuser/All_Odia_Newspaper/Settings.yail",
           2400356);
       Lit182 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] termsCardColorWords = new int[2];
-      termsCardColorWords[0] = -1315861;
-      Lit181 = IntNum.make(termsCardColorWords);
+      Lit181 = IntNum.make(new int[] {-1315861, 0});
       Lit180 = (SimpleSymbol) new SimpleSymbol("TermAndConditions_Btn").readResolve();
       Lit179 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit178 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -584,9 +577,7 @@ public class Settings extends Form implements Runnable {
           "/tmp/1665915173846_0.4453996098138202-0/youngandroidproject/../src/com/cynetro/exampleuser/All_Odia_Newspaper/Settings.yail",
           1929315);
       Lit158 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] privacyCardColorWords = new int[2];
-      privacyCardColorWords[0] = -1315861;
-      Lit157 = IntNum.make(privacyCardColorWords);
+      Lit157 = IntNum.make(new int[] {-1315861, 0});
       Lit156 = (SimpleSymbol) new SimpleSymbol("PrivacyPolicy_Btn").readResolve();
       Lit155 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit154 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -609,9 +600,7 @@ public class Settings extends Form implements Runnable {
       Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit136 = (SimpleSymbol) new SimpleSymbol("Feedback_Btn$Click").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] feedbackCardColorWords = new int[2];
-      feedbackCardColorWords[0] = -1315861;
-      Lit134 = IntNum.make(feedbackCardColorWords);
+      Lit134 = IntNum.make(new int[] {-1315861, 0});
       Lit133 = (SimpleSymbol) new SimpleSymbol("Feedback_Btn").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit131 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -642,9 +631,7 @@ public class Settings extends Form implements Runnable {
       Lit106 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit105 = IntNum.make(110);
       Lit104 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      int[] updateCardColorWords = new int[2];
-      updateCardColorWords[0] = -1315861;
-      Lit103 = IntNum.make(updateCardColorWords);
+      Lit103 = IntNum.make(new int[] {-1315861, 0});
       Lit102 = (SimpleSymbol) new SimpleSymbol("Update_Btn").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -672,9 +659,7 @@ public class Settings extends Form implements Runnable {
       Lit78 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -10395295;
-      Lit75 = IntNum.make(label1ColorWords);
+      Lit75 = IntNum.make(new int[] {-10395295, 0});
       Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit73 = IntNum.make(1);
       Lit72 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -698,9 +683,7 @@ public class Settings extends Form implements Runnable {
       Lit54 = IntNum.make(0);
       Lit53 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-      int[] backCardColorWords = new int[2];
-      backCardColorWords[0] = -1;
-      Lit51 = IntNum.make(backCardColorWords);
+      Lit51 = IntNum.make(new int[] {-1, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit49 = IntNum.make(3);
       Lit48 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -721,19 +704,18 @@ public class Settings extends Form implements Runnable {
       Lit33 = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      Lit30 = IntNum.make(-2);
+      Lit30 = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       Lit27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
-      SimpleSymbol textSymbol = Lit6;
       // Four text types, one for each string-append argument in Settings$Initialize. The length
       // must stay equal to the number of joined parts.
-      Lit24 = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol, LList.Empty,
+      Lit24 = PairWithPosition.make(Lit6,
+          PairWithPosition.make(Lit6,
+          PairWithPosition.make(Lit6,
+          PairWithPosition.make(Lit6, LList.Empty,
           "/tmp/1665915173846_0.4453996098138202-0/youngandroidproject/../src/com/cynetro/exampleuser/All_Odia_Newspaper/Settings.yail",
           98506),
           "/tmp/1665915173846_0.4453996098138202-0/youngandroidproject/../src/com/cynetro/exampleuser/All_Odia_Newspaper/Settings.yail",
@@ -748,22 +730,16 @@ public class Settings extends Form implements Runnable {
       Lit20 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -1;
-      Lit17 = IntNum.make(statusBarColorWords);
+      Lit17 = IntNum.make(new int[] {-1, 0});
       Lit16 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-      int[] primaryDarkColorWords = new int[2];
-      primaryDarkColorWords[0] = -42216;
-      Lit11 = IntNum.make(primaryDarkColorWords);
+      Lit11 = IntNum.make(new int[] {-42216, 0});
       Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -42216;
-      Lit8 = IntNum.make(primaryColorWords);
+      Lit8 = IntNum.make(new int[] {-42216, 0});
       Lit7 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
