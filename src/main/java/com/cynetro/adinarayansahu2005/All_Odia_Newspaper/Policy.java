@@ -371,8 +371,8 @@ public class Policy extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Policy = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -755,14 +755,9 @@ public class Policy extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object ifNotFound) {
-    // hasEnvironment is 1 when form$Mnenvironment is set and 0 when it is null. Addition binds
-    // tighter than &, so the expression reads ((null ? 1 : 0) + 1) & 1. A set environment gives (0
-    // + 1) & 1 = 1; a null one gives (1 + 1) & 1 = 0.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // Returns ifNotFound both before run() has built the environment and when the name is unbound.
     // A name that is bound to null returns null, not ifNotFound.
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
-        ? form$Mnenvironment.get(name) : ifNotFound;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : ifNotFound;
   }
 
   /**
@@ -848,9 +843,6 @@ public class Policy extends Form implements Runnable {
       // registered.
       if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
-        // Starts at 1 and drops to 0 when the event source is a component rather than this form.
-        // dispatchGenericEvent computes the same flag from the opposite starting value.
-        int isThisForm = 1;
         try {
           // handled becomes true only when the handler returns normally. A StopBlocksExecution is
           // swallowed silently and, like a permission failure or any other throwable, leaves
@@ -860,15 +852,12 @@ public class Policy extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied with the permission that was
           // missing. This includes PermissionNeeded raised by a component. A failure inside the
           // form's own PermissionNeeded handler is therefore shown as an error and is not handed
           // to PermissionDenied for itself.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -896,12 +885,7 @@ public class Policy extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
+    Object[] handlerNameParts = {"any$", getSimpleName(componentObject), "$", eventName};
     // Generic handlers are looked up as any$<class simple name>$<event>. An unbound name yields
     // Boolean.FALSE, and then nothing runs.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
@@ -917,10 +901,7 @@ public class Policy extends Form implements Runnable {
         exception.printStackTrace();
         // Same rule as dispatchEvent: only a PermissionNeeded event raised by the form itself
         // reaches processException; everything else goes to PermissionDenied.
-        if (this == componentObject) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -974,12 +955,9 @@ public class Policy extends Form implements Runnable {
         }
         Object componentAndEvent = eventPair.getCar();
         Object componentNameValue = lists.car.apply1(componentAndEvent);
-        String eventName = null;
         String componentName = componentNameValue == null ? null : componentNameValue.toString();
         Object eventNameValue = lists.cdr.apply1(componentAndEvent);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1012,7 +990,6 @@ public class Policy extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1068,7 +1045,6 @@ public class Policy extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1085,7 +1061,6 @@ public class Policy extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1123,9 +1098,8 @@ public class Policy extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit99, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit100, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit101, 8194);
-    ModuleMethod nullGlobalVar = new ModuleMethod(frame, 18, null, 0);
-    nullGlobalVar.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
-    nullGlobalVarMethod = nullGlobalVar;
+    nullGlobalVarMethod = new ModuleMethod(frame, 18, null, 0);
+    nullGlobalVarMethod.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
     Policy$Initialize = new ModuleMethod(frame, 21, Lit27, 0);

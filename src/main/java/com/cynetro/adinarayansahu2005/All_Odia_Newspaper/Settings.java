@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -762,10 +761,10 @@ public class Settings extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global variable environment is named after the form symbol: "Settings" + "-global-vars"
     // gives "Settings-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Stays null until $define has called run(). Code that reads the static Settings field during
     // run() sees null.
     Settings = null;
@@ -2023,14 +2022,9 @@ public class Settings extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object ifNotFound) {
-    // hasEnvironment is 1 when form$Mnenvironment is set and 0 when it is null. Addition binds
-    // tighter than &, so the expression reads ((null ? 1 : 0) + 1) & 1. A set environment gives (0
-    // + 1) & 1 = 1; a null one gives (1 + 1) & 1 = 0.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // Returns ifNotFound both before run() has built the environment and when the name is unbound.
     // A name that is bound to null returns null, not ifNotFound.
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
-        ? form$Mnenvironment.get(name) : ifNotFound;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : ifNotFound;
   }
 
   /**
@@ -2116,9 +2110,6 @@ public class Settings extends Form implements Runnable {
       // registered.
       if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
-        // Starts at 1 and drops to 0 when the event source is a component rather than this form.
-        // dispatchGenericEvent computes the same flag from the opposite starting value.
-        int isThisForm = 1;
         try {
           // handled becomes true only when the handler returns normally. A StopBlocksExecution is
           // swallowed silently and, like a permission failure or any other throwable, leaves
@@ -2128,15 +2119,12 @@ public class Settings extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied with the permission that was
           // missing. This includes PermissionNeeded raised by a component. A failure inside the
           // form's own PermissionNeeded handler is therefore shown as an error and is not handed
           // to PermissionDenied for itself.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2164,12 +2152,7 @@ public class Settings extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
+    Object[] handlerNameParts = {"any$", getSimpleName(componentObject), "$", eventName};
     // Generic handlers are looked up as any$<class simple name>$<event>. For example, a
     // NiotronCardView click looks up any$NiotronCardView$Click. An unbound name yields
     // Boolean.FALSE, and then nothing runs.
@@ -2186,10 +2169,7 @@ public class Settings extends Form implements Runnable {
         exception.printStackTrace();
         // Same rule as dispatchEvent: only a PermissionNeeded event raised by the form itself
         // reaches processException; everything else goes to PermissionDenied.
-        if (this == componentObject) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2244,12 +2224,9 @@ public class Settings extends Form implements Runnable {
         }
         Object componentAndEvent = eventPair.getCar();
         Object componentNameValue = lists.car.apply1(componentAndEvent);
-        String eventName = null;
         String componentName = componentNameValue == null ? null : componentNameValue.toString();
         Object eventNameValue = lists.cdr.apply1(componentAndEvent);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -2282,7 +2259,6 @@ public class Settings extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2338,7 +2314,6 @@ public class Settings extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // PackageUtils1 was queued with Boolean.FALSE as its init and is skipped here. It still
           // receives callInitialize below.
@@ -2357,7 +2332,6 @@ public class Settings extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2377,8 +2351,6 @@ public class Settings extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     Object symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair;
@@ -2399,7 +2371,7 @@ public class Settings extends Form implements Runnable {
       // they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2440,9 +2412,8 @@ public class Settings extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit234, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit235, 8194);
     // An unnamed zero-argument method. $define queues it as the thunk for *the-null-value*.
-    ModuleMethod nullGlobalVar = new ModuleMethod(frame, 18, null, 0);
-    nullGlobalVar.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
-    nullGlobalVarMethod = nullGlobalVar;
+    nullGlobalVarMethod = new ModuleMethod(frame, 18, null, 0);
+    nullGlobalVarMethod.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
     Settings$Initialize = new ModuleMethod(frame, 21, Lit25, 0);
