@@ -2349,7 +2349,7 @@ public class Settings extends Form implements Runnable {
    * Joins the names of its symbol arguments into one symbol; for example, symbols a and b give ab.
    * A non-symbol argument throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
