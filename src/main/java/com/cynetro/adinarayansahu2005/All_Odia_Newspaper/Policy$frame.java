@@ -18,7 +18,7 @@ public class Policy$frame extends ModuleBody
   {
     /**
      * Form instance that every non-static selector forwards to; it must be set before any such
-     * selector is applied, while the static lambdaN cases work without it.
+     * selector is applied, while the static cases work without it.
      */
     Policy $main;
 
@@ -190,58 +190,58 @@ public class Policy$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
         case 18:
-          return Policy.lambda2();
+          return Policy.nullGlobalVar();
         case 19:
           $main.$define();
           return Values.empty;
         case 20:
-          return Policy.lambda3();
+          return Policy.formProperties();
         case 21:
           return $main.Policy$Initialize();
         case 22:
           return $main.Policy$BackPressed();
         case 23:
-          return Policy.lambda4();
+          return Policy.verticalArrangement1ReplInit();
         case 24:
-          return Policy.lambda5();
+          return Policy.verticalArrangement1Init();
         case 25:
-          return Policy.lambda6();
+          return Policy.topLayoutReplInit();
         case 26:
-          return Policy.lambda7();
+          return Policy.topLayoutInit();
         case 27:
-          return Policy.lambda8();
+          return Policy.spacer1ReplInit();
         case 28:
-          return Policy.lambda9();
+          return Policy.spacer1Init();
         case 29:
-          return Policy.lambda10();
+          return Policy.backBtnReplInit();
         case 30:
-          return Policy.lambda11();
+          return Policy.backBtnInit();
         case 31:
           return $main.back_btn$Click();
         case 32:
-          return Policy.lambda12();
+          return Policy.label1ReplInit();
         case 33:
-          return Policy.lambda13();
+          return Policy.label1Init();
         case 34:
-          return Policy.lambda14();
+          return Policy.spacer2ReplInit();
         case 35:
-          return Policy.lambda15();
+          return Policy.spacer2Init();
         case 36:
-          return Policy.lambda16();
+          return Policy.label2ReplInit();
         case 37:
-          return Policy.lambda17();
+          return Policy.label2Init();
         case 38:
-          return Policy.lambda18();
+          return Policy.spacer3ReplInit();
         case 39:
-          return Policy.lambda19();
+          return Policy.spacer3Init();
         case 40:
-          return Policy.lambda20();
+          return Policy.label3ReplInit();
         case 41:
-          return Policy.lambda21();
+          return Policy.label3Init();
         case 42:
-          return Policy.lambda22();
+          return Policy.webView1ReplInit();
         case 43:
-          return Policy.lambda23();
+          return Policy.webView1Init();
         default:
           return super.apply0(moduleMethod);
       }

@@ -506,7 +506,7 @@ public class Policy extends Form implements Runnable {
    * Form properties for the compiled-app path, applied when $define forces the Promise queued in
    * run(). They must match the REPL block in run().
    */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "All_Odia_Newspaper", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -543,21 +543,21 @@ public class Policy extends Form implements Runnable {
   }
 
   // Each component has a pair of identical initializers: one for the REPL, one for the compiled app.
-  static Object lambda4() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object topLayoutReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit33, Lit42, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "0,0,0,0", Lit6);
@@ -565,7 +565,7 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object topLayoutInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit33, Lit42, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "0,0,0,0", Lit6);
@@ -573,19 +573,19 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object spacer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit45, Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object spacer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit45, Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object backBtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit41, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
@@ -604,7 +604,7 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit61, Lit9);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object backBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit41, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
@@ -628,7 +628,7 @@ public class Policy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit35, "0,0,0,0", Lit6);
@@ -638,7 +638,7 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit73, Lit74, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit35, "0,0,0,0", Lit6);
@@ -648,45 +648,45 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit73, Lit74, Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spacer2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit45, Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spacer2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit45, Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit76, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit67, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit35, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit36, "0,0,0,0", Lit6);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit76, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit67, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit35, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit36, "0,0,0,0", Lit6);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object spacer3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit79, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "0,0,0,0", Lit6);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object spacer3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit79, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "0,0,0,0", Lit6);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit36, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "Loading", Lit6);
@@ -694,7 +694,7 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit36, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "Loading", Lit6);
@@ -702,14 +702,14 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object webView1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit33, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit36, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit34, Lit9);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object webView1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit33, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit35, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit36, "0,0,0,0", Lit6);
@@ -1129,7 +1129,7 @@ public class Policy extends Form implements Runnable {
     Web_View1$ProgressChanged = new ModuleMethod(frame, 44, Lit82, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullGlobalVar() {
     return null;
   }
 

@@ -18,7 +18,7 @@ public class Settings$frame extends ModuleBody
   {
     /**
      * Form instance that every non-static selector forwards to; it must be set before any such
-     * selector is applied, while the static lambdaN cases work without it.
+     * selector is applied, while the static cases work without it.
      */
     Settings $main;
 
@@ -185,200 +185,200 @@ public class Settings$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
         case 18:
-          return Settings.lambda2();
+          return Settings.nullGlobalVar();
         case 19:
           $main.$define();
           return Values.empty;
         case 20:
-          return Settings.lambda3();
+          return Settings.formProperties();
         case 21:
           return $main.Settings$Initialize();
         case 22:
-          return Settings.lambda4();
+          return Settings.verticalScrollArrangement1ReplInit();
         case 23:
-          return Settings.lambda5();
+          return Settings.verticalScrollArrangement1Init();
         case 24:
-          return Settings.lambda6();
+          return Settings.topLayoutReplInit();
         case 25:
-          return Settings.lambda7();
+          return Settings.topLayoutInit();
         case 26:
-          return Settings.lambda8();
+          return Settings.spacer1ReplInit();
         case 27:
-          return Settings.lambda9();
+          return Settings.spacer1Init();
         case 28:
-          return Settings.lambda10();
+          return Settings.backBtnReplInit();
         case 29:
-          return Settings.lambda11();
+          return Settings.backBtnInit();
         case 30:
           return $main.Back_Btn$Click();
         case 31:
-          return Settings.lambda12();
+          return Settings.label1ReplInit();
         case 32:
-          return Settings.lambda13();
+          return Settings.label1Init();
         case 33:
-          return Settings.lambda14();
+          return Settings.spacer2ReplInit();
         case 34:
-          return Settings.lambda15();
+          return Settings.spacer2Init();
         case 35:
-          return Settings.lambda16();
+          return Settings.verticalArrangement1ReplInit();
         case 36:
-          return Settings.lambda17();
+          return Settings.verticalArrangement1Init();
         case 37:
-          return Settings.lambda18();
+          return Settings.label2ReplInit();
         case 38:
-          return Settings.lambda19();
+          return Settings.label2Init();
         case 39:
-          return Settings.lambda20();
+          return Settings.spacer4ReplInit();
         case 40:
-          return Settings.lambda21();
+          return Settings.spacer4Init();
         case 41:
-          return Settings.lambda22();
+          return Settings.label3ReplInit();
         case 42:
-          return Settings.lambda23();
+          return Settings.label3Init();
         case 43:
-          return Settings.lambda24();
+          return Settings.spacer3ReplInit();
         case 44:
-          return Settings.lambda25();
+          return Settings.spacer3Init();
         case 45:
-          return Settings.lambda26();
+          return Settings.mainLayoutReplInit();
         case 46:
-          return Settings.lambda27();
+          return Settings.mainLayoutInit();
         case 47:
-          return Settings.lambda28();
+          return Settings.updateBtnReplInit();
         case 48:
-          return Settings.lambda29();
+          return Settings.updateBtnInit();
         case 49:
           return $main.Update_Btn$Click();
         case 50:
-          return Settings.lambda30();
+          return Settings.horizontalArrangement2ReplInit();
         case 51:
-          return Settings.lambda31();
+          return Settings.horizontalArrangement2Init();
         case 52:
-          return Settings.lambda32();
+          return Settings.spacer5ReplInit();
         case 53:
-          return Settings.lambda33();
+          return Settings.spacer5Init();
         case 54:
-          return Settings.lambda34();
+          return Settings.verticalArrangement3ReplInit();
         case 55:
-          return Settings.lambda35();
+          return Settings.verticalArrangement3Init();
         case 56:
-          return Settings.lambda36();
+          return Settings.label4ReplInit();
         case 57:
-          return Settings.lambda37();
+          return Settings.label4Init();
         case 58:
-          return Settings.lambda38();
+          return Settings.label5ReplInit();
         case 59:
-          return Settings.lambda39();
+          return Settings.label5Init();
         case 60:
-          return Settings.lambda40();
+          return Settings.spacer9ReplInit();
         case 61:
-          return Settings.lambda41();
+          return Settings.spacer9Init();
         case 62:
-          return Settings.lambda42();
+          return Settings.feedbackBtnReplInit();
         case 63:
-          return Settings.lambda43();
+          return Settings.feedbackBtnInit();
         case 64:
           return $main.Feedback_Btn$Click();
         case 65:
-          return Settings.lambda44();
+          return Settings.horizontalArrangement3ReplInit();
         case 66:
-          return Settings.lambda45();
+          return Settings.horizontalArrangement3Init();
         case 67:
-          return Settings.lambda46();
+          return Settings.spacer6ReplInit();
         case 68:
-          return Settings.lambda47();
+          return Settings.spacer6Init();
         case 69:
-          return Settings.lambda48();
+          return Settings.verticalArrangement4ReplInit();
         case 70:
-          return Settings.lambda49();
+          return Settings.verticalArrangement4Init();
         case 71:
-          return Settings.lambda50();
+          return Settings.label6ReplInit();
         case 72:
-          return Settings.lambda51();
+          return Settings.label6Init();
         case 73:
-          return Settings.lambda52();
+          return Settings.label7ReplInit();
         case 74:
-          return Settings.lambda53();
+          return Settings.label7Init();
         case 75:
-          return Settings.lambda54();
+          return Settings.spacer10ReplInit();
         case 76:
-          return Settings.lambda55();
+          return Settings.spacer10Init();
         case 77:
-          return Settings.lambda56();
+          return Settings.privacyPolicyBtnReplInit();
         case 78:
-          return Settings.lambda57();
+          return Settings.privacyPolicyBtnInit();
         case 79:
           return $main.PrivacyPolicy_Btn$Click();
         case 80:
-          return Settings.lambda58();
+          return Settings.horizontalArrangement4ReplInit();
         case 81:
-          return Settings.lambda59();
+          return Settings.horizontalArrangement4Init();
         case 82:
-          return Settings.lambda60();
+          return Settings.spacer7ReplInit();
         case 83:
-          return Settings.lambda61();
+          return Settings.spacer7Init();
         case 84:
-          return Settings.lambda62();
+          return Settings.verticalArrangement5ReplInit();
         case 85:
-          return Settings.lambda63();
+          return Settings.verticalArrangement5Init();
         case 86:
-          return Settings.lambda64();
+          return Settings.label8ReplInit();
         case 87:
-          return Settings.lambda65();
+          return Settings.label8Init();
         case 88:
-          return Settings.lambda66();
+          return Settings.label9ReplInit();
         case 89:
-          return Settings.lambda67();
+          return Settings.label9Init();
         case 90:
-          return Settings.lambda68();
+          return Settings.spacer11ReplInit();
         case 91:
-          return Settings.lambda69();
+          return Settings.spacer11Init();
         case 92:
-          return Settings.lambda70();
+          return Settings.termsAndConditionsBtnReplInit();
         case 93:
-          return Settings.lambda71();
+          return Settings.termsAndConditionsBtnInit();
         case 94:
           return $main.TermAndConditions_Btn$Click();
         case 95:
-          return Settings.lambda72();
+          return Settings.horizontalArrangement5ReplInit();
         case 96:
-          return Settings.lambda73();
+          return Settings.horizontalArrangement5Init();
         case 97:
-          return Settings.lambda74();
+          return Settings.spacer8ReplInit();
         case 98:
-          return Settings.lambda75();
+          return Settings.spacer8Init();
         case 99:
-          return Settings.lambda76();
+          return Settings.verticalArrangement6ReplInit();
         case 100:
-          return Settings.lambda77();
+          return Settings.verticalArrangement6Init();
         case 101:
-          return Settings.lambda78();
+          return Settings.label10ReplInit();
         case 102:
-          return Settings.lambda79();
+          return Settings.label10Init();
         case 103:
-          return Settings.lambda80();
+          return Settings.label11ReplInit();
         case 104:
-          return Settings.lambda81();
+          return Settings.label11Init();
         case 105:
-          return Settings.lambda82();
+          return Settings.verticalArrangement7ReplInit();
         case 106:
-          return Settings.lambda83();
+          return Settings.verticalArrangement7Init();
         case 107:
-          return Settings.lambda84();
+          return Settings.label12ReplInit();
         case 108:
-          return Settings.lambda85();
+          return Settings.label12Init();
         case 109:
-          return Settings.lambda86();
+          return Settings.label13ReplInit();
         case 110:
-          return Settings.lambda87();
+          return Settings.label13Init();
         case 111:
-          return Settings.lambda88();
+          return Settings.label14ReplInit();
         case 112:
-          return Settings.lambda89();
+          return Settings.label14Init();
         case 113:
-          return Settings.lambda90();
+          return Settings.activityStarter1ReplInit();
         case 114:
-          return Settings.lambda91();
+          return Settings.activityStarter1Init();
         default:
           return super.apply0(moduleMethod);
       }

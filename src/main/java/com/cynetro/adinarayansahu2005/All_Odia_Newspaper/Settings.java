@@ -1161,7 +1161,7 @@ public class Settings extends Form implements Runnable {
    * Form properties for the compiled-app path, applied when $define forces the Promise queued in
    * run(). They must match the REPL block in run().
    */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "All_Odia_Newspaper", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -1190,7 +1190,7 @@ public class Settings extends Form implements Runnable {
   }
 
   // Each component has a pair of identical initializers: one for the REPL, one for the compiled app.
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "0,0,0,0", Lit6);
@@ -1198,7 +1198,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "0,0,0,0", Lit6);
@@ -1206,7 +1206,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object topLayoutReplInit() throws Throwable {
     // Top_layout is 150 high. Its Width uses the same -2 (Lit30) as the scroll arrangement's
     // Height and Width.
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit9);
@@ -1216,7 +1216,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object topLayoutInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit40, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit31, "0,0,0,0", Lit6);
@@ -1224,19 +1224,19 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object spacer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit44, Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object spacer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit44, Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object backBtnReplInit() throws Throwable {
     // Back card: Height, Width and Radius all use Lit61 (50). Elevation and all four content
     // paddings use Lit54 (0).
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit9);
@@ -1257,7 +1257,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit61, Lit9);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object backBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit9);
@@ -1282,7 +1282,7 @@ public class Settings extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "0,0,0,0", Lit6);
@@ -1292,7 +1292,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "0,0,0,0", Lit6);
@@ -1302,32 +1302,32 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spacer2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "0,0,0,0", Lit6);
     // Spacer2's Width reuses Lit61, the same 50 that sizes Back_Btn.
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit61, Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spacer2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit61, Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     // CustomFontTypeFace takes a font file name. Titles use the bold face and descriptions the
     // medium one.
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "JosefinSans-Bold.ttf", Lit6);
@@ -1337,7 +1337,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit21, "App Settings", Lit6);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Lit86, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit31, "0,0,0,0", Lit6);
@@ -1345,43 +1345,43 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit21, "App Settings", Lit6);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object spacer4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spacer4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Manage your app preference", Lit6);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Manage your app preference", Lit6);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object spacer3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object spacer3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object mainLayoutReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit30, Lit9);
     // main_layout is the only arrangement with a non-zero HeihMargin, "20,20,0,0". All the others
     // use "0,0,0,0".
@@ -1390,14 +1390,14 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object mainLayoutInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "20,20,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object updateBtnReplInit() throws Throwable {
     // All four card buttons share this setup: Height 110, Radius 10, Clickable and FullClickable
     // true, and zero content paddings. Unlike Back_Btn, they set no Elevation.
     runtime.setAndCoerceProperty$Ex(Lit102, Lit50, Lit103, Lit9);
@@ -1416,7 +1416,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object updateBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit50, Lit103, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Boolean.TRUE, Lit4);
@@ -1442,7 +1442,7 @@ public class Settings extends Form implements Runnable {
     return runtime.callComponentMethod(Lit107, Lit109, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit31, "0,0,0,0", Lit6);
@@ -1450,7 +1450,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit31, "0,0,0,0", Lit6);
@@ -1458,7 +1458,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object spacer5ReplInit() throws Throwable {
     // The spacers at the start of each card row are 20 by 20, both taken from Lit116.
     runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit31, "0,0,0,0", Lit6);
@@ -1466,14 +1466,14 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object spacer5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object verticalArrangement3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit32, "0,0,0,0", Lit6);
@@ -1481,14 +1481,14 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object verticalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit31, "0,0,0,0", Lit6);
@@ -1496,7 +1496,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit21, "Check For App Update", Lit6);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit31, "0,0,0,0", Lit6);
@@ -1504,7 +1504,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit21, "Check For App Update", Lit6);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit32, "0,0,0,0", Lit6);
@@ -1512,7 +1512,7 @@ public class Settings extends Form implements Runnable {
         Lit6);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit32, "0,0,0,0", Lit6);
@@ -1520,19 +1520,19 @@ public class Settings extends Form implements Runnable {
         Lit6);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object spacer9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object spacer9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object feedbackBtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit134, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Boolean.TRUE, Lit4);
@@ -1549,7 +1549,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object feedbackBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit134, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Boolean.TRUE, Lit4);
@@ -1574,7 +1574,7 @@ public class Settings extends Form implements Runnable {
     return runtime.callComponentMethod(Lit107, Lit109, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit31, "0,0,0,0", Lit6);
@@ -1582,7 +1582,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit31, "0,0,0,0", Lit6);
@@ -1590,35 +1590,35 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object spacer6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object spacer6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object verticalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object verticalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit31, "0,0,0,0", Lit6);
@@ -1626,7 +1626,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit21, "Give App Feedback", Lit6);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit31, "0,0,0,0", Lit6);
@@ -1634,7 +1634,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit21, "Give App Feedback", Lit6);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit32, "0,0,0,0", Lit6);
@@ -1642,7 +1642,7 @@ public class Settings extends Form implements Runnable {
         "Share what you think of this app. Your feedback will help us improve the quality of the app", Lit6);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit32, "0,0,0,0", Lit6);
@@ -1650,19 +1650,19 @@ public class Settings extends Form implements Runnable {
         "Share what you think of this app. Your feedback will help us improve the quality of the app", Lit6);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object spacer10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object spacer10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object privacyPolicyBtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit50, Lit157, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit52, Boolean.TRUE, Lit4);
@@ -1679,7 +1679,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object privacyPolicyBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit50, Lit157, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit52, Boolean.TRUE, Lit4);
@@ -1704,7 +1704,7 @@ public class Settings extends Form implements Runnable {
         LList.list2("Policy", "PP"), Lit159, "open another screen with start value");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit31, "0,0,0,0", Lit6);
@@ -1712,7 +1712,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit31, "0,0,0,0", Lit6);
@@ -1720,35 +1720,35 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object spacer7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object spacer7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object verticalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object verticalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit31, "0,0,0,0", Lit6);
@@ -1756,7 +1756,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit21, "Privacy Policy", Lit6);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object label8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit31, "0,0,0,0", Lit6);
@@ -1764,7 +1764,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit21, "Privacy Policy", Lit6);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit32, "0,0,0,0", Lit6);
@@ -1772,7 +1772,7 @@ public class Settings extends Form implements Runnable {
         "Read and understand what data we collect and what's our end target", Lit6);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit32, "0,0,0,0", Lit6);
@@ -1780,19 +1780,19 @@ public class Settings extends Form implements Runnable {
         "Read and understand what data we collect and what's our end target", Lit6);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object spacer11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object spacer11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit31, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "0,0,0,0", Lit6);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object termsAndConditionsBtnReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit50, Lit181, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Boolean.TRUE, Lit4);
@@ -1809,7 +1809,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object termsAndConditionsBtnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit50, Lit181, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit104, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Boolean.TRUE, Lit4);
@@ -1833,7 +1833,7 @@ public class Settings extends Form implements Runnable {
         LList.list2("Policy", "TAC"), Lit183, "open another screen with start value");
   }
 
-  static Object lambda72() throws Throwable {
+  static Object horizontalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit31, "0,0,0,0", Lit6);
@@ -1841,7 +1841,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit29, Lit30, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit31, "0,0,0,0", Lit6);
@@ -1849,35 +1849,35 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object spacer8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object spacer8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit29, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit34, Lit116, Lit9);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object verticalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object verticalArrangement6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit32, "0,0,0,0", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit34, Lit120, Lit9);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object label10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit31, "0,0,0,0", Lit6);
@@ -1885,7 +1885,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit21, "Term and Conditions", Lit6);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object label10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit68, Lit124, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit31, "0,0,0,0", Lit6);
@@ -1893,7 +1893,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit21, "Term and Conditions", Lit6);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit32, "0,0,0,0", Lit6);
@@ -1901,7 +1901,7 @@ public class Settings extends Form implements Runnable {
         Lit6);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object label11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit31, "0,0,0,0", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit32, "0,0,0,0", Lit6);
@@ -1909,7 +1909,7 @@ public class Settings extends Form implements Runnable {
         Lit6);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object verticalArrangement7ReplInit() throws Throwable {
     // The footer column is 100 high and uses the same alignment values as Back_Btn.
     runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Lit49, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit38, Lit39, Lit9);
@@ -1919,7 +1919,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object verticalArrangement7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit48, Lit49, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit38, Lit39, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit29, Lit202, Lit9);
@@ -1928,7 +1928,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit30, Lit9);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit85, "JosefinSans-Bold.ttf", Lit6);
     // Label12's FontSize reuses Lit116, the same IntNum that gives 20 to the card spacers.
     runtime.setAndCoerceProperty$Ex(Lit205, Lit68, Lit116, Lit9);
@@ -1938,7 +1938,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit74, Lit206, Lit9);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object label12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit85, "JosefinSans-Bold.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit68, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit205, Lit31, "0,0,0,0", Lit6);
@@ -1947,7 +1947,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit74, Lit206, Lit9);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object label13ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit210, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit31, "0,0,0,0", Lit6);
@@ -1956,7 +1956,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit211, Lit9);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object label13Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit210, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit31, "0,0,0,0", Lit6);
@@ -1965,7 +1965,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit211, Lit9);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object label14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit214, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit31, "0,0,0,0", Lit6);
@@ -1974,7 +1974,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit74, Lit215, Lit9);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object label14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit85, "JosefinSans-Medium.ttf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit214, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit31, "0,0,0,0", Lit6);
@@ -1987,11 +1987,11 @@ public class Settings extends Form implements Runnable {
    * Sets only the Action. DataUri is left to the click handlers, which set it just before
    * StartActivity.
    */
-  static Object lambda90() throws Throwable {
+  static Object activityStarter1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit218, "android.intent.action.VIEW", Lit6);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit218, "android.intent.action.VIEW", Lit6);
   }
 
@@ -2514,7 +2514,7 @@ public class Settings extends Form implements Runnable {
     activityStarter1Method = new ModuleMethod(frame, 114, null, 0);
   }
 
-  static Object lambda2() {
+  static Object nullGlobalVar() {
     return null;
   }
 
